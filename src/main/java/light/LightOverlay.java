@@ -98,9 +98,13 @@ public class LightOverlay {
 	public static void setFailsafeFieldValue(Field field, Object target, Object value) throws Exception {
         // make the field non final
         field.setAccessible(true);
-        Field modifiersField = Field.class.getDeclaredField("modifiers");
-        modifiersField.setAccessible(true);
-        modifiersField.setInt(field, field.getModifiers() & ~Modifier.FINAL);
+        // Java 12 and later hide Field.modifiers: an accessible instance field is set all the same
+        try {
+            Field modifiersField = Field.class.getDeclaredField("modifiers");
+            modifiersField.setAccessible(true);
+            modifiersField.setInt(field, field.getModifiers() & ~Modifier.FINAL);
+        } catch (NoSuchFieldException e) {
+        }
 
         field.set(target, value);
     }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's box: its top
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double field_72337_e;
+	public AxisAlignedBB(double maxY) { this.field_72337_e = maxY; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's math helper: a colour from hue, saturation and value
+package net.minecraft.util.math;
+
+import java.awt.Color;
+
+public class MathHelper {
+	public static int func_181758_c(float hue, float saturation, float value) { return Color.HSBtoRGB(hue, saturation, value) & 0xFFFFFF; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's voxel shape: one box from the floor up to a height, or none
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	private final double height;
+	public VoxelShape(double height) { this.height = height; }
+	public boolean func_197766_b() { return this.height == 0; }
+	public AxisAlignedBB func_197752_a() { return new AxisAlignedBB(this.height); }
+}
