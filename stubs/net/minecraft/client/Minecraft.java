@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; its main plays the game for a mod, a line of standard input a tick
+// Stand-in for Minecraft's client; main plays the game
 package net.minecraft.client;
 
 import java.io.*;

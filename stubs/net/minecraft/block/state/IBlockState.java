@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state: a collision box from the floor up to a height, and the light it gives
+// Stand-in for Minecraft's block state
 package net.minecraft.block.state;
 
 import net.minecraft.client.multiplayer.WorldClient;

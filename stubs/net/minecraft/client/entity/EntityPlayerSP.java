@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: where it stands, whether it sneaks, and its chat
+// Stand-in for Minecraft's client player
 package net.minecraft.client.entity;
 
 import net.minecraft.client.util.InputMappings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client world: a map of blocks, and block light that falls by one a block
+// Stand-in for Minecraft's client world
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GL state: there is no screen here, so these change nothing
+// Stand-in for Minecraft's GL state: no screen here
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

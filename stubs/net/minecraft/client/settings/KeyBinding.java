@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding: counts the presses not yet taken
+// Stand-in for Minecraft's key binding
 package net.minecraft.client.settings;
 
 public class KeyBinding {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's keyboard: the keys held down, and the registered bindings a key press presses
+// Stand-in for Minecraft's keyboard
 package net.minecraft.client.util;
 
 import java.util.*;

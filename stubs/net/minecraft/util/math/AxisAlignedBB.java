@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's box: its top
+// Stand-in for Minecraft's box
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

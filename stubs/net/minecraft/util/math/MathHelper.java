@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's math helper: a colour from hue, saturation and value
+// Stand-in for Minecraft's math helper
 package net.minecraft.util.math;
 
 import java.awt.Color;

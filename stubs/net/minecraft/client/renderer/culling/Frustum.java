@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's frustum: a camera that sees all round
+// Stand-in for Minecraft's frustum: sees all round
 package net.minecraft.client.renderer.culling;
 
 public class Frustum {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's debug renderer: its fields in the order the mod's indexes read them, and the frame
+// Stand-in for Minecraft's debug renderer
 package net.minecraft.client.renderer.debug;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's voxel shape: one box from the floor up to a height, or none
+// Stand-in for Minecraft's voxel shape
 package net.minecraft.util.math.shapes;
 
 import net.minecraft.util.math.AxisAlignedBB;

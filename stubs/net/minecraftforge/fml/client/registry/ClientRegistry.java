@@ -1,4 +1,4 @@
-// Stand-in for Forge's client registry: hands a key binding to the keyboard
+// Stand-in for Forge's client registry
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.settings.KeyBinding;
