@@ -64,7 +64,7 @@ public class LightOverlay {
     			e1.printStackTrace();
     		}
     	}
-    	if (Overlay.INSTANCE.isOverlayOn()) {
+    	if (Overlay.INSTANCE.isOverlayOn() && Minecraft.func_71410_x().field_71439_g != null) {
     		if (pressed) {
     			if (!InputMappings.func_197956_a(267) && !InputMappings.func_197956_a(266)) pressed = false;
     		} else {

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.junit.jupiter.api.*;
 
 class LightOverlayTest {
@@ -28,7 +31,12 @@ class LightOverlayTest {
 	@Test
 	void showsAndHidesOncePerPress() { assertEquals("shown hidden shown", said("Light Overlay ")); }
 	@Test
-	void stepsRadiusOncePerPressFrom3To12() { assertEquals("6 5 4 3 3 4 5 6 7 8 9 10 11 12 12", said("Overlay Radius: ")); }
+	void stepsRadiusOncePerPressFrom3To12() throws Exception {
+		assertEquals("6 5 4 3 3 4 5 6 7 8 9 10 11 12 12", said("Overlay Radius: "));
+		Minecraft.func_71410_x().field_71439_g = null;
+		InputMappings.setKeyDown(267, true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
 	@Test
 	void spawnCheckShowsRedUnder8() {
 		assertEquals("On", said("Spawn Check Mode: "));
