@@ -51,7 +51,7 @@ public class LightOverlay {
     	    	if (mc.field_71439_g == null) return;
     	    	if (Overlay.INSTANCE.isOverlayOn() && mc.field_71439_g.func_70093_af()) {
     	    		Overlay.INSTANCE.toggleMode();
-    	    		mc.field_71439_g.func_146105_b(new TextComponentString(TextFormatting.YELLOW.toString() + TextFormatting.BOLD.toString() + "[Debug]: " + TextFormatting.RESET.toString() + "Spawn Check Mode: " + Overlay.INSTANCE.isOn()), false);
+    	    		mc.field_71439_g.func_146105_b(new TextComponentString(TextFormatting.YELLOW.toString() + TextFormatting.BOLD.toString() + "[Debug]: " + TextFormatting.RESET.toString() + "Spawn Check Mode: " + Overlay.INSTANCE.getSpawnCheckMode()), false);
     	    		return;
     	    	}
     			Field field = getField();

@@ -42,7 +42,7 @@ public class Overlay implements DebugRenderer.IDebugRenderer {
       return this.radius;
    }
 
-   public String isOn() {
+   public String getSpawnCheckMode() {
       return this.spawnCheck ? "On" : "Off";
    }
 
