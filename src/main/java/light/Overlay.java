@@ -53,10 +53,10 @@ public class Overlay implements DebugRenderer.IDebugRenderer {
 
       Minecraft minecraft = Minecraft.func_71410_x();
       EntityPlayerSP player = minecraft.field_71439_g;
-      double d0 = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * (double)partialTicks;
-      double d1 = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * (double)partialTicks;
-      double d2 = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * (double)partialTicks;
-      this.frust.func_78547_a(d0, d1, d2);
+      double x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * (double)partialTicks;
+      double y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * (double)partialTicks;
+      double z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * (double)partialTicks;
+      this.frust.func_78547_a(x, y, z);
       WorldClient world = minecraft.field_71441_e;
       GlStateManager.func_179094_E();
       GlStateManager.func_179147_l();
@@ -67,40 +67,40 @@ public class Overlay implements DebugRenderer.IDebugRenderer {
     		  GlStateManager.DestFactor.ZERO
       );
       GlStateManager.func_179090_x();
-      BlockPos blockpos = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+      BlockPos playerPos = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 
-      for (BlockPos blockpos1 : BlockPos.func_177980_a(
-         blockpos.func_177982_a(-this.radius, -this.radius, -this.radius),
-         blockpos.func_177982_a(this.radius, this.radius, this.radius)
+      for (BlockPos pos : BlockPos.func_177980_a(
+         playerPos.func_177982_a(-this.radius, -this.radius, -this.radius),
+         playerPos.func_177982_a(this.radius, this.radius, this.radius)
       )) {
          if (this.frust.func_78548_b(
-            (double)blockpos1.func_177958_n(),
-            (double)blockpos1.func_177956_o(),
-            (double)blockpos1.func_177952_p(),
-            (double)(blockpos1.func_177958_n() + 1),
-            (double)(blockpos1.func_177956_o() + 1),
-            (double)(blockpos1.func_177952_p() + 1)
+            (double)pos.func_177958_n(),
+            (double)pos.func_177956_o(),
+            (double)pos.func_177952_p(),
+            (double)(pos.func_177958_n() + 1),
+            (double)(pos.func_177956_o() + 1),
+            (double)(pos.func_177952_p() + 1)
          )) {
-            BlockPos pos = blockpos1.func_177977_b();
-            IBlockState state = world.func_180495_p(pos);
-            if (!state.isAir(world, pos) && !state.func_196957_g(world, pos, PathType.AIR) && !world.func_180495_p(blockpos1).func_185915_l()) {
-               int i = world.func_175642_b(EnumLightType.BLOCK, blockpos1);
-               float f = (float)(15 - i) / 15.0F * 0.5F + 0.16F;
-               int j = MathHelper.func_181758_c(f, 0.9F, 0.9F);
-               VoxelShape value = state.func_196954_c(world, blockpos1);
-               double offset = value.func_197766_b() ? 0.0 : value.func_197752_a().field_72337_e;
+            BlockPos below = pos.func_177977_b();
+            IBlockState state = world.func_180495_p(below);
+            if (!state.isAir(world, below) && !state.func_196957_g(world, below, PathType.AIR) && !world.func_180495_p(pos).func_185915_l()) {
+               int light = world.func_175642_b(EnumLightType.BLOCK, pos);
+               float hue = (float)(15 - light) / 15.0F * 0.5F + 0.16F;
+               int color = MathHelper.func_181758_c(hue, 0.9F, 0.9F);
+               VoxelShape shape = state.func_196954_c(world, pos);
+               double offset = shape.func_197766_b() ? 0.0 : shape.func_197752_a().field_72337_e;
                offset -= 1.0;
                if (this.spawnCheck) {
-                  j = i < 8 ? Color.RED.getRGB() : Color.GREEN.getRGB();
+                  color = light < 8 ? Color.RED.getRGB() : Color.GREEN.getRGB();
                }
 
                DebugRenderer.func_190076_a(
-                  String.valueOf(i),
-                  (double)blockpos1.func_177958_n() + 0.5,
-                  (double)blockpos1.func_177956_o() + offset + 0.25,
-                  (double)blockpos1.func_177952_p() + 0.5,
+                  String.valueOf(light),
+                  (double)pos.func_177958_n() + 0.5,
+                  (double)pos.func_177956_o() + offset + 0.25,
+                  (double)pos.func_177952_p() + 0.5,
                   partialTicks,
-                  j
+                  color
                );
             }
          }
