@@ -53,9 +53,9 @@ public class Overlay implements DebugRenderer.IDebugRenderer {
 
       Minecraft minecraft = Minecraft.func_71410_x();
       EntityPlayerSP player = minecraft.field_71439_g;
-      double x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * (double)partialTicks;
-      double y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * (double)partialTicks;
-      double z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * (double)partialTicks;
+      double x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * partialTicks;
+      double y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * partialTicks;
+      double z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * partialTicks;
       this.frust.func_78547_a(x, y, z);
       WorldClient world = minecraft.field_71441_e;
       GlStateManager.func_179094_E();
@@ -74,18 +74,18 @@ public class Overlay implements DebugRenderer.IDebugRenderer {
          playerPos.func_177982_a(this.radius, this.radius, this.radius)
       )) {
          if (this.frust.func_78548_b(
-            (double)pos.func_177958_n(),
-            (double)pos.func_177956_o(),
-            (double)pos.func_177952_p(),
-            (double)(pos.func_177958_n() + 1),
-            (double)(pos.func_177956_o() + 1),
-            (double)(pos.func_177952_p() + 1)
+            pos.func_177958_n(),
+            pos.func_177956_o(),
+            pos.func_177952_p(),
+            pos.func_177958_n() + 1,
+            pos.func_177956_o() + 1,
+            pos.func_177952_p() + 1
          )) {
             BlockPos below = pos.func_177977_b();
             IBlockState state = world.func_180495_p(below);
             if (!state.isAir(world, below) && !state.func_196957_g(world, below, PathType.AIR) && !world.func_180495_p(pos).func_185915_l()) {
                int light = world.func_175642_b(EnumLightType.BLOCK, pos);
-               float hue = (float)(15 - light) / 15.0F * 0.5F + 0.16F;
+               float hue = (15 - light) / 15.0F * 0.5F + 0.16F;
                int color = MathHelper.func_181758_c(hue, 0.9F, 0.9F);
                VoxelShape shape = state.func_196954_c(world, pos);
                double offset = shape.func_197766_b() ? 0.0 : shape.func_197752_a().field_72337_e;
@@ -96,9 +96,9 @@ public class Overlay implements DebugRenderer.IDebugRenderer {
 
                DebugRenderer.func_190076_a(
                   String.valueOf(light),
-                  (double)pos.func_177958_n() + 0.5,
-                  (double)pos.func_177956_o() + offset + 0.25,
-                  (double)pos.func_177952_p() + 0.5,
+                  pos.func_177958_n() + 0.5,
+                  pos.func_177956_o() + offset + 0.25,
+                  pos.func_177952_p() + 0.5,
                   partialTicks,
                   color
                );
